@@ -6,7 +6,7 @@ package net.daltevio.framework.xml.result;
 public interface XMLInfo extends org.apache.xmlbeans.XmlString
 {
 	/** Schema type resolved from the compiled XmlBeans type system. */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.daltevio.framework.xml.result.XMLInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("infoa8ddtype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.daltevio.framework.xml.result.XMLInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("info8e00type");
 	
 	java.lang.String getName();
 	

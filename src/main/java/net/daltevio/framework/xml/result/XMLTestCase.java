@@ -18,7 +18,7 @@ public interface XMLTestCase extends XMLArtefact {
             .typeSystemForClassLoader(
                     XMLTestCase.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B")
-            .resolveHandle("testcase5191type");
+            .resolveHandle("testcase36b4type");
 
     /**
      * Gets a List of all "partnerTrack" elements

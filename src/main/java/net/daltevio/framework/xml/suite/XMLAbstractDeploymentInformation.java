@@ -18,7 +18,7 @@ public interface XMLAbstractDeploymentInformation extends XmlObject {
 			.typeSystemForClassLoader(
 					XMLAbstractDeploymentInformation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B")
-			.resolveHandle("abstractdeploymentinformation0653type");
+			.resolveHandle("abstractdeploymentinformation70d0type");
 
 	/**
 	 * Gets the "name" value

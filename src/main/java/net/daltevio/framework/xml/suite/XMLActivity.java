@@ -16,7 +16,7 @@ public interface XMLActivity extends XmlObject {
 			.typeSystemForClassLoader(
 					XMLActivity.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B")
-			.resolveHandle("activitycd77type");
+			.resolveHandle("activity37f4type");
 
 	/**
 	 * Gets the "assume" value

@@ -15,7 +15,7 @@ public interface XMLAnyElement extends XmlObject {
 			.typeSystemForClassLoader(
 					XMLAnyElement.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B")
-			.resolveHandle("anyelement9c76type");
+			.resolveHandle("anyelement06f3type");
 
 	/**
 	 * Gets the "src" value

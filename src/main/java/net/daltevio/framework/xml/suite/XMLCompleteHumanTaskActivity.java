@@ -302,5 +302,5 @@ public interface XMLCompleteHumanTaskActivity extends XMLActivity {
      * same system name, so all three types share it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCompleteHumanTaskActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("completehumantaskactivity6b10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCompleteHumanTaskActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("completehumantaskactivityd58dtype");
 }

@@ -200,5 +200,5 @@ public interface XMLCondition extends org.apache.xmlbeans.XmlObject
      * within that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("conditionf29dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("condition5d1atype");
 }

@@ -214,5 +214,5 @@ public interface XMLConditionGroup extends org.apache.xmlbeans.XmlObject
      * selects this type within it, and both must match the schema type system on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLConditionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("conditiongroup5cc2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLConditionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("conditiongroupc73ftype");
 }

@@ -16,7 +16,7 @@ public interface XMLConditionGroupSection extends XmlObject
      * loaded together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLConditionGroupSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("conditiongroupsectionc4d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLConditionGroupSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("conditiongroupsection2f54type");
     
     /**
      * Holds the same children as getConditionGroupList, in document order.

@@ -12,7 +12,7 @@ public interface XMLCopy extends org.apache.xmlbeans.XmlObject
      * have to be loaded together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCopy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("copy9f51type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLCopy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("copy09cetype");
 
     /**
      * Gets the "from" attribute

@@ -14,7 +14,7 @@ public interface XMLDataSource extends org.apache.xmlbeans.XmlObject
      * the type system name shared with XMLCopy and XMLDataSource's siblings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("datasource9321type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("datasourcefd9etype");
 
     /**
      * Gets a List of "property" elements

@@ -13,7 +13,7 @@ public interface XMLHumanPartnerDeploymentInformation extends
 					XMLHumanPartnerDeploymentInformation.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B")
-			.resolveHandle("humanpartnerdeploymentinformationf2cctype");
+			.resolveHandle("humanpartnerdeploymentinformation5d49type");
 
 	/**
 	 * Gets the WSHT endpoint

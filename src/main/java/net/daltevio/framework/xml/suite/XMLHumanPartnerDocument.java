@@ -20,7 +20,7 @@ public interface XMLHumanPartnerDocument extends XmlObject
      * document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XMLHumanPartnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("humanpartner57bbdoctype");
+        XmlBeans.typeSystemForClassLoader(XMLHumanPartnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("humanpartnerc238doctype");
     
     /**
      * Gets the "humanPartner" element

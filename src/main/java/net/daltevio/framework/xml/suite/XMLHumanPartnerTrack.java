@@ -23,7 +23,7 @@ public interface XMLHumanPartnerTrack extends XmlObject
      * the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XMLHumanPartnerTrack.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("humanpartnertracke728type");
+        XmlBeans.typeSystemForClassLoader(XMLHumanPartnerTrack.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("humanpartnertrack51a5type");
     
     /**
      * Gets a List of "completeHumanTask" elements

@@ -28,7 +28,7 @@ public interface XMLPartnerDeploymentInformation extends
 			.typeSystemForClassLoader(
 					XMLPartnerDeploymentInformation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B")
-			.resolveHandle("partnerdeploymentinformation9fc7type");
+			.resolveHandle("partnerdeploymentinformation0a44type");
 
 	/**
 	 * Gets the "Wsdl" element

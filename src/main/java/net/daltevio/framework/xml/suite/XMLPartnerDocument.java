@@ -24,7 +24,7 @@ public interface XMLPartnerDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(XMLPartnerDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B")
-			.resolveHandle("partner21c0doctype");
+			.resolveHandle("partner8c3ddoctype");
 
 	/**
 	 * Gets the "Partner" element

@@ -32,7 +32,7 @@ public interface XMLSetUp extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XMLSetUp.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").
-                resolveHandle("setupcfdbtype");
+                resolveHandle("setup3a58type");
         
     /**
      * Gets the "script" attribute

@@ -160,5 +160,5 @@ public interface XMLTestSuiteDocument extends XmlObject
      * Every Factory method below passes this type so results are bound to this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XMLTestSuiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("testsuite8482doctype");
+        XmlBeans.typeSystemForClassLoader(XMLTestSuiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s239E9F611E0BDABA176858414455EF6B").resolveHandle("testsuiteeeffdoctype");
 }
