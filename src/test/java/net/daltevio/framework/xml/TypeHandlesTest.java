@@ -48,7 +48,6 @@ public class TypeHandlesTest {
         try (Stream<Path> files = Files.walk(SOURCES)) {
             return files.map(p -> SOURCES.relativize(p).toString())
                     .filter(p -> p.endsWith(".java"))
-                    .filter(p -> !p.startsWith("org/example"))
                     .map(p -> p.substring(0, p.length() - 5).replace('/', '.').replace('\\', '.'))
                     .sorted()
                     .collect(Collectors.toList());
