@@ -47,7 +47,7 @@ public class ApiMessagesTest {
             task.setId(id);
             task.setTaskType("TASK");
             task.setName(new QName("urn:example", "approve"));
-            task.setStatus(XMLTStatus.Enum.forInt(1));
+            task.setStatus(XMLTStatus.READY);
             task.setCreatedOn(Calendar.getInstance());
             task.setRenderingMethodExists(false);
         }
@@ -58,19 +58,19 @@ public class ApiMessagesTest {
         List<XMLTTask> read = readResponse.getGetMyTasksResponse().getTaskAbstractList();
         assertEquals(2, read.size());
         assertEquals("t2", read.get(1).getId());
-        assertEquals(XMLTStatus.Enum.forInt(1), read.get(1).getStatus());
+        assertEquals(XMLTStatus.READY, read.get(1).getStatus());
     }
 
     @Test
     public void illegalStateFaultRoundTrip() throws Exception {
         XMLIllegalStateDocument fault = XMLIllegalStateDocument.Factory.newInstance();
         XMLIllegalStateDocument.IllegalState illegalState = fault.addNewIllegalState();
-        illegalState.setStatus(XMLTStatus.Enum.forInt(1));
+        illegalState.setStatus(XMLTStatus.READY);
         illegalState.setMessage("task is not in a state for this operation");
 
         XMLIllegalStateDocument read = XMLIllegalStateDocument.Factory.parse(fault.xmlText());
         assertTrue(read.validate());
-        assertEquals(XMLTStatus.Enum.forInt(1), read.getIllegalState().getStatus());
+        assertEquals(XMLTStatus.READY, read.getIllegalState().getStatus());
         assertEquals("task is not in a state for this operation", read.getIllegalState().getMessage());
     }
 
